@@ -97,6 +97,8 @@ public class TexturedAppearance {
 				bufferedImage = ImageIO.read(new File(imagePath));
 			}catch (Exception e2) {	}
 		}
+		if(bufferedImage == null)
+			throw new IllegalArgumentException("Can't read " + imagePath);
 		// Each call builds a new texture and replaces the one on the appearance.
 		texture = (Texture2D) TextureLoader.getInstance().constructTexture(DirectBufferedImage.make(bufferedImage,false),
 				"RGB", false, 3,

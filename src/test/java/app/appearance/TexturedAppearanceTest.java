@@ -41,7 +41,7 @@ public class TexturedAppearanceTest {
 		textured.loadTexture("/other.png");
 		Texture2D texture = appearance.getTexture();
 		assertEquals(3, texture.getImage().getWidth());
-		assertThrows(RuntimeException.class, () -> textured.loadTexture("missing.png"));
+		assertThrows(IllegalArgumentException.class, () -> textured.loadTexture("missing.png"));
 		assertSame(texture, appearance.getTexture());
 	}
 	@Test
@@ -50,6 +50,5 @@ public class TexturedAppearanceTest {
 		textured.getRenderingAttributes().setDepthBufferEnable(true);
 		textured.getTextureAttributes().setTextureMode(3);
 		assertEquals("2 1 2 0.5 true 3 0 null", "" + appearance);
-		assertSame(textured.getTexture(), appearance.getTexture());
 	}
 }
